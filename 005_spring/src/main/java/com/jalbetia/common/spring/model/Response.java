@@ -1,5 +1,7 @@
 package com.jalbetia.common.spring.model;
 
+import com.jalbetia.common.model.AdditionalInfo;
+
 import java.util.List;
 
 import org.springframework.http.HttpStatus;
@@ -27,7 +29,7 @@ public class Response<T> {
     }
 
     /**
-     * Result stays null; the errors go into the status's AdditionalInfo, and warngins stays null.
+     * Result stays null; the errors go into the status's AdditionalInfo, and warnings stays null.
      */
     public Response(List<String> errors, HttpStatus httpStatus) {
         this.status = new Status(httpStatus);

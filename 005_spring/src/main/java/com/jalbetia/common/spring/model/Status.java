@@ -1,5 +1,7 @@
 package com.jalbetia.common.spring.model;
 
+import com.jalbetia.common.model.AdditionalInfo;
+
 import java.time.Clock;
 
 import org.springframework.http.HttpStatus;

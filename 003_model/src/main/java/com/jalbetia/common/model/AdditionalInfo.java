@@ -1,4 +1,4 @@
-package com.jalbetia.common.spring.model;
+package com.jalbetia.common.model;
 
 import java.util.List;
 
@@ -6,7 +6,7 @@ public class AdditionalInfo {
 
     private List<String> errors;
 
-    private List<String> warngins;
+    private List<String> warnings;
 
     public List<String> getErrors() {
         return errors;
@@ -21,12 +21,12 @@ public class AdditionalInfo {
         return this;
     }
 
-    public List<String> getWarngins() {
-        return warngins;
+    public List<String> getWarnings() {
+        return warnings;
     }
 
-    public AdditionalInfo setWarngins(List<String> warngins) {
-        this.warngins = warngins;
+    public AdditionalInfo setWarnings(List<String> warnings) {
+        this.warnings = warnings;
         return this;
     }
 }
