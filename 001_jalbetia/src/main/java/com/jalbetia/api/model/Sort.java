@@ -1,0 +1,4 @@
+package com.jalbetia.api.model;
+
+public interface Sort {
+}
