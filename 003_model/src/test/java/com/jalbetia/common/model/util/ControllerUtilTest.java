@@ -43,20 +43,26 @@ class ControllerUtilTest {
 
     @Test
     void resultWithHttpStatusSetsBothCodes() {
-        Response<String> body = ControllerUtil.createResponse(servlet, "r", HttpStatus.ACCEPTED, warnings);
+        Response<String> body = ControllerUtil.createResponse(servlet, "r", HttpStatus.ACCEPTED);
         assertEquals(202, servlet.getStatus());
         assertEquals("r", body.getResult());
         assertEquals(202, body.getStatus().getCode());
         assertEquals("Accepted", body.getStatus().getMessage());
+        body = ControllerUtil.createResponse(servlet, "r", HttpStatus.CREATED, warnings);
+        assertEquals(201, servlet.getStatus());
         assertEquals(warnings, body.getStatus().getAdditionalInfo().getWarnings());
     }
 
     @Test
     void errorsWithHttpStatusLeaveResultNull() {
-        Response<String> body = ControllerUtil.createResponse(servlet, errors, HttpStatus.NOT_FOUND, warnings);
+        Response<String> body = ControllerUtil.createResponse(servlet, errors, HttpStatus.NOT_FOUND);
         assertEquals(404, servlet.getStatus());
         assertNull(body.getResult());
         assertEquals("Not Found", body.getStatus().getMessage());
+        assertEquals(errors, body.getStatus().getAdditionalInfo().getErrors());
+        body = ControllerUtil.createResponse(servlet, errors, HttpStatus.CONFLICT, warnings);
+        assertEquals(409, servlet.getStatus());
+        assertNull(body.getResult());
         assertEquals(errors, body.getStatus().getAdditionalInfo().getErrors());
         assertEquals(warnings, body.getStatus().getAdditionalInfo().getWarnings());
     }
