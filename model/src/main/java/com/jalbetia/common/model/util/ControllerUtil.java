@@ -14,33 +14,33 @@ import javax.servlet.http.HttpServletResponse;
 public class ControllerUtil {
 
     /**
-     * Despite its name, the first parameter is the servlet response, and its status becomes 200.
+     * Sets the servlet response status to 200.
      */
-    public static <T> Response<T> createSuccessResponse(HttpServletResponse httpStatus, T result) {
-        return createResponse(httpStatus, result);
+    public static <T> Response<T> createSuccessResponse(HttpServletResponse response, T result) {
+        return createResponse(response, result);
     }
 
-    public static <T> Response<T> createSuccessResponse(HttpServletResponse httpStatus, T result, List<String> warnings) {
-        return createResponse(httpStatus, result, warnings);
+    public static <T> Response<T> createSuccessResponse(HttpServletResponse response, T result, List<String> warnings) {
+        return createResponse(response, result, warnings);
     }
 
-    public static <T> Response<T> createResponse(HttpServletResponse httpStatus, T result) {
-        httpStatus.setStatus(200);
+    public static <T> Response<T> createResponse(HttpServletResponse response, T result) {
+        response.setStatus(HttpStatus.OK.value());
         return new Response<>(result);
     }
 
-    public static <T> Response<T> createResponse(HttpServletResponse httpStatus, T result, List<String> warnings) {
+    public static <T> Response<T> createResponse(HttpServletResponse response, T result, List<String> warnings) {
         // 200 Success
-        httpStatus.setStatus(200);
+        response.setStatus(HttpStatus.OK.value());
         return new Response<>(result, warnings);
     }
 
-    public static <T> Response<T> createResponse(HttpServletResponse response, T result, com.jalbetia.common.model.HttpStatus httpStatus) {
+    public static <T> Response<T> createResponse(HttpServletResponse response, T result, HttpStatus httpStatus) {
         response.setStatus(httpStatus.value());
         return new Response<>(result, httpStatus);
     }
 
-    public static <T> Response<T> createResponse(HttpServletResponse response, T result, com.jalbetia.common.model.HttpStatus httpStatus, List<String> warnings) {
+    public static <T> Response<T> createResponse(HttpServletResponse response, T result, HttpStatus httpStatus, List<String> warnings) {
         response.setStatus(httpStatus.value());
         return new Response<>(result, httpStatus, warnings);
     }
@@ -49,12 +49,12 @@ public class ControllerUtil {
      * When the second argument is a List<String>, overload resolution picks this over the generic
      * result overload. Such a list becomes errors and the result stays null.
      */
-    public static <T> Response<T> createResponse(HttpServletResponse response, List<String> errors, com.jalbetia.common.model.HttpStatus httpStatus) {
+    public static <T> Response<T> createResponse(HttpServletResponse response, List<String> errors, HttpStatus httpStatus) {
         response.setStatus(httpStatus.value());
         return new Response<>(errors, httpStatus);
     }
 
-    public static <T> Response<T> createResponse(HttpServletResponse response, List<String> errors, com.jalbetia.common.model.HttpStatus httpStatus, List<String> warnings) {
+    public static <T> Response<T> createResponse(HttpServletResponse response, List<String> errors, HttpStatus httpStatus, List<String> warnings) {
         response.setStatus(httpStatus.value());
         return new Response<>(errors, httpStatus, warnings);
     }
@@ -62,12 +62,12 @@ public class ControllerUtil {
     /**
      * The body carries only the status, and the result is null.
      */
-    public static <T> Response<T> createResponse(HttpServletResponse response, com.jalbetia.common.model.HttpStatus httpStatus) {
+    public static <T> Response<T> createResponse(HttpServletResponse response, HttpStatus httpStatus) {
         response.setStatus(httpStatus.value());
         return new Response<>(httpStatus);
     }
 
-    public static <T> Response<T> createResponse(HttpServletResponse response, com.jalbetia.common.model.HttpStatus httpStatus, List<String> warnings) {
+    public static <T> Response<T> createResponse(HttpServletResponse response, HttpStatus httpStatus, List<String> warnings) {
         response.setStatus(httpStatus.value());
         return new Response<>(httpStatus, warnings);
     }

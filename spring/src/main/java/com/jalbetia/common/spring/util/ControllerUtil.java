@@ -13,12 +13,12 @@ public class ControllerUtil {
     /**
      * Always sets 200 OK on the servlet response.
      */
-    public static <T> Response<T> createSuccessResponse(HttpServletResponse httpStatus, T result) {
-        return createResponse(httpStatus, result);
+    public static <T> Response<T> createSuccessResponse(HttpServletResponse response, T result) {
+        return createResponse(response, result);
     }
 
-    public static <T> Response<T> createResponse(HttpServletResponse httpStatus, T result) {
-        httpStatus.setStatus(HttpStatus.OK.value());
+    public static <T> Response<T> createResponse(HttpServletResponse response, T result) {
+        response.setStatus(HttpStatus.OK.value());
         return new Response<>(result);
     }
 
