@@ -45,7 +45,7 @@ public class Refinements extends BaseTrustedRequestBuilder<Data, RefinementsResu
   @Override
   public String getUrl() {
     // customerId fills the route's %s, and an unset id formats as "null"; the port is always 8080.
-    return String.format("http://%s:8080/%s", getService(), String.format(super.getUrlRoute(), customerId));
+    return String.format("http://%s:8080/%s", getService(), String.format(getUrlRoute(), customerId));
   }
 
   @Override

@@ -4,7 +4,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class AesUtil {
-  private static final transient Logger LOG = LoggerFactory.getLogger(AesUtil.class);
+  private static final Logger LOG = LoggerFactory.getLogger(AesUtil.class);
 
   /**
    * A null id gives null; otherwise a fixed suffix is appended, e.g. "c7" gives "c71Encryption".
@@ -20,6 +20,6 @@ public class AesUtil {
     if (customerId == null) {
       return null;
     }
-    return customerId + '1' + "MessageAuthenticationCode";
+    return customerId + "1MessageAuthenticationCode";
   }
 }

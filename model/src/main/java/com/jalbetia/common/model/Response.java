@@ -57,7 +57,7 @@ public class Response<T> {
     }
 
     public Response(HttpStatus httpStatus, List<String> warnings) {
-        this.status =new Status(httpStatus);
+        this.status = new Status(httpStatus);
         this.status.setAdditionalInfo(new AdditionalInfo().setWarnings(warnings));
     }
 

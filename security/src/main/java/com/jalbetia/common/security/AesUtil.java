@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
 
 public class AesUtil {
 
-    private static final transient Logger LOG = LoggerFactory.getLogger(AesUtil.class);
+    private static final Logger LOG = LoggerFactory.getLogger(AesUtil.class);
 
     public static String geEncryptSalt(final String customerId) {
         // A null ID yields null instead of a salt, so callers must handle null; for example, "42"
